@@ -264,7 +264,7 @@ public class Visor extends AppCompatActivity {
 
                 + "Case 12\n"
                 + "A 22-year-old black female athlete who shows the following ECG in her medical examination :\n"
-                + "#\nWhat information does it provide? What is the next step?\nResult:\n"
+                + "What information does it provide? What is the next step?\n#\nResult:\n"
                 + "Sinus rhythm at 60 beats / minute.\n"
                 + "Narrow, normal QRS.\n"
                 + "Normal axis.\n"
@@ -566,7 +566,7 @@ public class Visor extends AppCompatActivity {
 
                     + "Case 35\n"
                     + "A 75-year-old woman with dizziness and dyspnea. Upon arrival at the hospital, the following ECG is performed:\n"
-                    + "#\nWhat information does it provide? What is the next step?\nResult:\n"
+                    + "What information does it provide? What is the next step?\n#\nResult:\n"
                     + "Sinus rhythm at 90-100 beats / minute.\n"
                     + "Right axis (left posterior hemiblock).\n"
                     + "Right bundle branch block.\n"
