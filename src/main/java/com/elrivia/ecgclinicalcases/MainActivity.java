@@ -430,7 +430,7 @@ public class MainActivity extends AppCompatActivity
             Log.d("root", "personalized_");
         }
 
-        AdView adBanner = (AdView) findViewById(R.id.adView);
+        AdView adBanner = adView = (AdView) findViewById(R.id.adView);
         
         AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         
