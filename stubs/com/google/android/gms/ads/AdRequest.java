@@ -28,7 +28,7 @@ public class AdRequest
 
         public AdRequest build()
         {
-            return new AdRequest(new HashMap<>(networkExtras));
+            return new AdRequest(networkExtras);
         }
     }
 }
