@@ -121,11 +121,13 @@ public class Visor extends AppCompatActivity {
             currentTexto++;
         }
         // caso is 1-based and the arrays are 0-based, so case 1 shows Textos1[0], the text before
-        // the first '#'. Only 1 to 100 reach filled entries. caso 101 reads the null slot 100, and
-        // caso 0 or less asks for a negative index and throws ArrayIndexOutOfBoundsException.
-        texto1.setText(Textos1[caso-1]);
-        // Set now, but only visible after the show button is pressed.
-        texto2.setText(Textos2[caso-1]);
+        // the first '#'. Only 1 to 100 reach filled entries. caso 101 reads the null slot 100.
+        // Without extras caso stays 0, and both texts stay empty.
+        if(caso>0){
+            texto1.setText(Textos1[caso-1]);
+            // Set now, but only visible after the show button is pressed.
+            texto2.setText(Textos2[caso-1]);
+        }
     }
 
     private void Prepare(){

@@ -45,6 +45,17 @@ public class VisorTest
     }
 
     @Test
+    public void opensWithoutExtrasShowingNoCase()
+    {
+        Visor visor = Robolectric.buildActivity(Visor.class).setup().get();
+        TextView statement = visor.findViewById(R.id.texto1);
+        TextView answer = visor.findViewById(R.id.texto2);
+
+        assertEquals("", statement.getText().toString());
+        assertEquals(View.GONE, answer.getVisibility());
+    }
+
+    @Test
     public void everyCaseShowsItsQuestionWithTheStatementAndItsResultInTheAnswer()
     {
         for (int caso = 1; caso <= 100; caso++)
