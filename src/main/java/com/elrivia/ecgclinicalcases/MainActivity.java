@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity
      * cases 1 to 10.
      */
     int contar10 = 1;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     private AlertDialog mEuDialog;
     public boolean mShowNonPersonalizedAdRequests = false;
     
@@ -430,13 +430,13 @@ public class MainActivity extends AppCompatActivity
             Log.d("root", "personalized_");
         }
 
-        AdView adBanner = adView = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         
         AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         
-        adBanner.loadAd(adRequest);
+        adView.loadAd(adRequest);
 		// Keeps the banner's child views from taking focus away from the case buttons.
-		adBanner.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+		adView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
 	}
 	
 	@Override
