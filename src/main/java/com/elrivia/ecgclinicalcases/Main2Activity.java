@@ -17,7 +17,7 @@ public class Main2Activity extends MainActivity
         contar10 = getIntent().getIntExtra("contar10", contar10);
         super.onCreate(savedInstanceState);
 
-        Button bt_Back = (Button) findViewById(R.id.Back);
+        Button bt_Back = findViewById(R.id.Back);
         bt_Back.setOnClickListener(new View.OnClickListener()
             {
                 @Override

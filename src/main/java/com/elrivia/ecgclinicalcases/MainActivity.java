@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity
 		checkConsentStatus();
         CreateAd();
 		
-		Button Settings = (Button) findViewById(R.id.settings);
+		Button Settings = findViewById(R.id.settings);
 		
 		Settings.setOnClickListener(new View.OnClickListener()
 			{
@@ -62,20 +62,20 @@ public class MainActivity extends AppCompatActivity
 				}
 			});
         
-        Button bt_Back = (Button) findViewById(R.id.Back);
+        Button bt_Back = findViewById(R.id.Back);
         
-        Button bt_1 = (Button) findViewById(R.id.button1);
-        Button bt_2 = (Button) findViewById(R.id.button2);
-        Button bt_3 = (Button) findViewById(R.id.button3);
-        Button bt_4 = (Button) findViewById(R.id.button4);
-        Button bt_5 = (Button) findViewById(R.id.button5);
-        Button bt_6 = (Button) findViewById(R.id.button6);
-        Button bt_7 = (Button) findViewById(R.id.button7);
-        Button bt_8 = (Button) findViewById(R.id.button8);
-        Button bt_9 = (Button) findViewById(R.id.button9);
-        Button bt_10 = (Button) findViewById(R.id.button10);
+        Button bt_1 = findViewById(R.id.button1);
+        Button bt_2 = findViewById(R.id.button2);
+        Button bt_3 = findViewById(R.id.button3);
+        Button bt_4 = findViewById(R.id.button4);
+        Button bt_5 = findViewById(R.id.button5);
+        Button bt_6 = findViewById(R.id.button6);
+        Button bt_7 = findViewById(R.id.button7);
+        Button bt_8 = findViewById(R.id.button8);
+        Button bt_9 = findViewById(R.id.button9);
+        Button bt_10 = findViewById(R.id.button10);
         
-        Button bt_Next = (Button) findViewById(R.id.Next);
+        Button bt_Next = findViewById(R.id.Next);
         
         bt_Next.setOnClickListener(new View.OnClickListener()
             {
@@ -340,8 +340,8 @@ public class MainActivity extends AppCompatActivity
 
 		// These views come from the layout inflated above, so listeners can still be attached
 		// after show().
-		Button btnYes = (Button) dialogView.findViewById(R.id.btn_eu_consent_yes);
-        Button btnNo = (Button) dialogView.findViewById(R.id.btn_eu_consent_no);
+		Button btnYes = dialogView.findViewById(R.id.btn_eu_consent_yes);
+        Button btnNo = dialogView.findViewById(R.id.btn_eu_consent_no);
 		btnYes.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity
 					mShowNonPersonalizedAdRequests = true;
 				}
 			});
-		TextView tvLearnMore = (TextView) dialogView.findViewById(R.id.tv_eu_learn_more);
+		TextView tvLearnMore = dialogView.findViewById(R.id.tv_eu_learn_more);
 		tvLearnMore.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -430,7 +430,7 @@ public class MainActivity extends AppCompatActivity
             Log.d("root", "personalized_");
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         
         AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         

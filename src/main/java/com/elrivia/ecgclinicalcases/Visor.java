@@ -55,13 +55,13 @@ public class Visor extends AppCompatActivity {
 
         // Needs the layout from setContentView, because it looks up R.id.adView.
         CreateAd();
-        texto1 = (TextView) findViewById(R.id.texto1);
-        texto2 = (TextView) findViewById(R.id.texto2);
+        texto1 = findViewById(R.id.texto1);
+        texto2 = findViewById(R.id.texto2);
         // The answer starts hidden in code, whatever the layout declares. GONE also frees its
         // space, so the statement has the room until the answer is revealed.
         texto2.setVisibility(View.GONE);
 
-        imageView = (ImageView)findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
 
         // Extras are optional here. Without them, caso keeps its default of 0 and no image is set.
         Bundle b = getIntent().getExtras();
@@ -84,7 +84,7 @@ public class Visor extends AppCompatActivity {
 
         // The button that reveals the answer. Its id must name a Button in activity_visor, or the
         // cast fails.
-        Button bt = (Button)findViewById(R.id.show);
+        Button bt = findViewById(R.id.show);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1491,7 +1491,7 @@ public class Visor extends AppCompatActivity {
         // With the AdMob adapter, the "npa" extra set to "1" requests non-personalized ads.
         extras.putString("npa", "1");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The extras bundle is attached under AdMobAdapter.class, which is the adapter that reads
         // the "npa" key.
         AdRequest adRequest = new AdRequest.Builder()
