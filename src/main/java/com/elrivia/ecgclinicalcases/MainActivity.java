@@ -377,8 +377,8 @@ public class MainActivity extends AppCompatActivity
 	{
 		AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		ScrollView moreInfo = new ScrollView(this);
-		LinearLayout px = new LinearLayout(this);
-		px.setOrientation(LinearLayout.VERTICAL);
+		LinearLayout moreInfoLayout = new LinearLayout(this);
+		moreInfoLayout.setOrientation(LinearLayout.VERTICAL);
 		LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		// Margins are given in raw pixels, not dp, so the spacing changes with screen density.
 		layoutParam.setMargins(40, 20, 40, 20);
@@ -387,12 +387,12 @@ public class MainActivity extends AppCompatActivity
 		tvAppName.setText(Html.fromHtml(appPolicyText));
 		// Without LinkMovementMethod the anchor is rendered but tapping it does not open the link.
 		tvAppName.setMovementMethod(LinkMovementMethod.getInstance());
-		px.addView(tvAppName, layoutParam);
+		moreInfoLayout.addView(tvAppName, layoutParam);
 
 		TextView tvGoogle = new TextView(this);
 		tvGoogle.setText(R.string.google_partners);
 		tvGoogle.setPadding(40, 40, 40, 20);
-		px.addView(tvGoogle);
+		moreInfoLayout.addView(tvGoogle);
 
 		// The provider list comes from the consent information. With no providers, only the app
 		// link and the partner text are shown.
@@ -403,9 +403,9 @@ public class MainActivity extends AppCompatActivity
 			TextView tvAdProvider = new TextView(this);
 			tvAdProvider.setText(Html.fromHtml(providerText));
 			tvAdProvider.setMovementMethod(LinkMovementMethod.getInstance());
-			px.addView(tvAdProvider, layoutParam);
+			moreInfoLayout.addView(tvAdProvider, layoutParam);
 		}
-		moreInfo.addView(px);
+		moreInfo.addView(moreInfoLayout);
 		builder.setTitle(R.string.privacy_policy)
 			.setView(moreInfo)
 			.setPositiveButton(R.string.dialog_close, null);
