@@ -88,13 +88,10 @@ public class Visor extends AppCompatActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // v is the view the listener is attached to, which is bt, so the cast to Button
-                // holds.
-                Button target = (Button)v;
                 try{
                     // The button removes itself once pressed. Nothing in this class shows it again
                     // or hides texto2 again, so the answer is revealed once per screen.
-                    target.setVisibility(View.GONE);
+                    v.setVisibility(View.GONE);
                     // Reveals the answer for the current case, already set by the lines at the end
                     // of onCreate.
                     texto2.setVisibility(View.VISIBLE);
